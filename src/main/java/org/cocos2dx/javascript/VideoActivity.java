@@ -43,16 +43,15 @@ public class VideoActivity {
     private static VideoAdListener mVideoAdListener = new VideoAdListener() {
         @Override
         public void onAdLoad() {
-            showTip("视频播放完成回到游戏界面, 开始发放奖励!");
-            Log.v(TAG, "onVideoCloseAfterComplete");
-            AppActivity.Instance.JScallback(4);
+            showTip("视频广告加载完成");
+            Log.v(TAG, "onAdLoad");
         }
 
         @Override
         public void onAdFailed(String error){
-            showTip("视频播放完成回到游戏界面, 开始发放奖励!");
-            Log.v(TAG, "onVideoCloseAfterComplete");
-            AppActivity.Instance.JScallback(4);
+            showTip("视频广告加载失败：" + error);
+            Log.v(TAG, "onAdFailed");
+            AppActivity.Instance.JScallback(3);
         }
 
         @Override

@@ -1,9 +1,8 @@
 package org.cocos2dx.javascript;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import java.util.List;
+import com.vivo.ad.video.VideoAdListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,6 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoActivityTest {
@@ -22,12 +22,13 @@ public class VideoActivityTest {
 
         VideoActivity.playVideoAd(null);
         assertEquals("本地没有广告", ShadowToast.getTextOfLatestToast());
-        assertTrue(ShadowLog.getLogsForTag(BRIDGE).isEmpty());
 
         VideoActivity.requestVideoAd(null);
+        ReflectionHelpers.<VideoAdListener>getStaticField(VideoActivity.class, "mVideoAdListener").onAdFailed("");
+        assertEquals("JScallback(3)", ShadowLog.getLogsForTag(BRIDGE).get(0).msg);
+
         VideoActivity.playVideoAd(null);
         assertEquals("视频播放完成回到游戏界面, 开始发放奖励!", ShadowToast.getTextOfLatestToast());
-        List<ShadowLog.LogItem> scripts = ShadowLog.getLogsForTag(BRIDGE);
-        assertEquals("JScallback(4)", scripts.get(scripts.size() - 1).msg);
+        assertEquals("JScallback(4)", ShadowLog.getLogsForTag(BRIDGE).get(1).msg);
     }
 }
